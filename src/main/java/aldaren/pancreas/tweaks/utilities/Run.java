@@ -1,14 +1,19 @@
 package aldaren.pancreas.tweaks.utilities;
 
+import net.minecraft.class_310;
+import net.minecraft.class_746;
+
 import aldaren.pancreas.Feature;
 import aldaren.pancreas.Group;
+import aldaren.pancreas.Pancreas;
+import aldaren.pancreas.signals.ClientTick;
 import aldaren.pancreas.values.FlagValue;
 import aldaren.pancreas.values.Value;
 import aldaren.pancreas.values.ValueGroup;
 
 /**
- * Holds only the sprint options; fields are typed as Value<Boolean> rather than FlagValue, so
- * readers see just the generic interface.
+ * While on, sets the player sprinting on each client tick, within the sprint options; fields are
+ * typed as Value<Boolean> rather than FlagValue, so readers see just the generic interface.
  */
 public class Run extends Feature {
     private final ValueGroup sgGeneral = settings.getDefaultGroup();
@@ -36,5 +41,13 @@ public class Run extends Feature {
      */
     public Run() {
         super(Group.Utilities, "run", "Run", "Automatically sprint.");
+        Pancreas.SIGNALS.listen(ClientTick.class, tick -> {
+            class_746 player = class_310.method_1551().field_1724;
+            if (!isActive() || player == null) return;
+            if (requireForward.get() && player.field_3913.field_3905 <= 0) return;
+            if (player.method_5715() && !allowSneaking.get()) return;
+            if (player.method_5799() && !allowInWater.get()) return;
+            player.method_5728(true);
+        });
     }
 }

@@ -1,0 +1,5 @@
+package aldaren.pancreas;
+
+public enum Group {
+    Utilities
+}

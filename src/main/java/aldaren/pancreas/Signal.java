@@ -1,0 +1,3 @@
+package aldaren.pancreas;
+
+public abstract class Signal {}
