@@ -2,7 +2,6 @@ package aldaren.pancreas;
 
 import static org.junit.Assert.*;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.class_310;
@@ -71,10 +70,10 @@ public class PancreasTest {
 
     @Test
     public void listenerHearsOnlyItsTypeWithPayload() {
-        List<Double> heard = new ArrayList<>();
-        Pancreas.SIGNALS.listen(MouseScroll.class, scroll -> heard.add(scroll.vertical));
+        double[] heard = {0};
+        Pancreas.SIGNALS.listen(MouseScroll.class, scroll -> heard[0] += scroll.vertical);
         Pancreas.SIGNALS.post(new MouseScroll(2.5));
-        Pancreas.SIGNALS.post(new ClientTick());
-        assertEquals(List.of(2.5), heard);
+        Pancreas.SIGNALS.post(new WorldTick());
+        assertEquals(2.5, heard[0], 0);
     }
 }

@@ -29,7 +29,7 @@ public class Main {
         BlockOutline outline = Pancreas.get(BlockOutline.class);
         outline.toggle();
         outline.outlineColor.set(new Color(255, 128, 0));
-        System.out.println("BlockOutline on, outline colour 255,128,0: outline RGBA " + Arrays.toString(outline.getOutlineRGBA())
+        System.out.println("BlockOutline on, outline 255,128,0: outline RGBA " + Arrays.toString(outline.getOutlineRGBA())
                 + ", side RGBA " + Arrays.toString(outline.getSideRGBA()));
 
         class_746 player = class_310.method_1551().field_1724 = new class_746();
@@ -40,6 +40,6 @@ public class Main {
             Pancreas.SIGNALS.listen(signal.getClass(), s -> System.out.println("heard " + s.getClass().getSimpleName()));
             Pancreas.SIGNALS.post(signal);
         }
-        System.out.println("Run on, player moving forward, after a client tick sprinting: " + player.sprinting);
+        System.out.println("Run on, moving forward, sprinting after a tick: " + player.sprinting);
     }
 }
