@@ -133,7 +133,7 @@ public class BlockOutline extends Feature {
         long period = Math.max(100L, (long) (4000.0 / Math.max(0.1, speed)));
         // Position 0..1 within the current cycle, taken from wall-clock time, so calls in the same
         // millisecond with the same speed return the same hue.
-        float hue = (float) (System.currentTimeMillis() % period) / (float) period;
+        float hue = (float) (System.currentTimeMillis() % period) / period;
         // Full saturation and brightness; the result is a packed ARGB int, unpacked below.
         int rgb = java.awt.Color.HSBtoRGB(hue, 1.0f, 1.0f);
         float r = ((rgb >> 16) & 0xFF) / 255f;
